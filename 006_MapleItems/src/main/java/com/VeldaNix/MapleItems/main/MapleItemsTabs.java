@@ -1,0 +1,17 @@
+package com.VeldaNix.MapleItems.main;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class MapleItemsTabs {
+	public static CreativeTabs mapleItemTab;
+	public static CreativeTabs mapleItemTab2;
+	public static CreativeTabs mapleItemTabWT;
+	
+	public static void initializeTabs(){
+		// Each call creates a new tab, so calling this twice would register duplicate tabs.
+		mapleItemTab = new mapleItemTab("MapleItemTab");
+		mapleItemTab2 = new mapleItemTab2("MapleItemTab2");
+		mapleItemTabWT = new mapleItemTabWT("MapleItemTabWT");
+	}
+	
+}
