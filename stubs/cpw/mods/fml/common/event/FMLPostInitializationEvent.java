@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * A plain stand-in for the loader's post-init event, not the loader; it carries nothing.
+ */
+public class FMLPostInitializationEvent {
+}
