@@ -58,7 +58,7 @@ public class ClientLoadTest {
 		}
 		List<String> expected = new ArrayList<String>();
 		for (String set : SETS) {
-			expected.add((set.equals("2") ? "MapleItems2" : "MapleItems" + set) + "=true");
+			expected.add("MapleItems" + set + "=true");
 		}
 		assertEquals(expected, keys);
 	}
