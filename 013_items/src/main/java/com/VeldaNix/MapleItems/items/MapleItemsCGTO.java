@@ -64,41 +64,41 @@ public class MapleItemsCGTO {
 	 */
 	public static void initializeItems() {
 		//Initialize all CGTO Items
-		babyMonkeysBottle = (MapleItemClassCGTO) new MapleItemClassCGTO("babyMonkeysBottle");
-		bananaPeel = (MapleItemClassCGTO) new MapleItemClassCGTO("bananaPeel");
-		blueGoblinCrown = (MapleItemClassCGTO) new MapleItemClassCGTO("blueGoblinCrown");
-		cellionTail = (MapleItemClassCGTO) new MapleItemClassCGTO("cellionTail");
-		darkNependeathSeed = (MapleItemClassCGTO) new MapleItemClassCGTO("darkNependeathSeed");
-		ferretsSpear = (MapleItemClassCGTO) new MapleItemClassCGTO("ferretsSpear");
-		fireSentinelShellpiece = (MapleItemClassCGTO) new MapleItemClassCGTO("fireSentinelShellpiece");
-		ganapatisPoleaxe = (MapleItemClassCGTO) new MapleItemClassCGTO("ganapatisPoleaxe");
-		giganticVikingHat = (MapleItemClassCGTO) new MapleItemClassCGTO("giganticVikingHat");
-		goldenFerretsShield = (MapleItemClassCGTO) new MapleItemClassCGTO("goldenFerretsShield");
-		goldenMammothsTusk = (MapleItemClassCGTO) new MapleItemClassCGTO("goldenMammothsTusk");
-		goldenRabbitsCape = (MapleItemClassCGTO) new MapleItemClassCGTO("goldenRabbitsCape");
-		goldenScorpiesHelmet = (MapleItemClassCGTO) new MapleItemClassCGTO("goldenScorpiesHelmet");
-		grupinTail = (MapleItemClassCGTO) new MapleItemClassCGTO("grupinTail");
-		iceSentinelShellpiece = (MapleItemClassCGTO) new MapleItemClassCGTO("iceSentinelShellpiece");
-		jrSentinelShellpiece = (MapleItemClassCGTO) new MapleItemClassCGTO("jrSentinelShellpiece");
-		lionerTail = (MapleItemClassCGTO) new MapleItemClassCGTO("lionerTail");
-		lucidaTail = (MapleItemClassCGTO) new MapleItemClassCGTO("lucidaTail");
-		lunarPixiesMoonpiece = (MapleItemClassCGTO) new MapleItemClassCGTO("lunarPixiesMoonpiece");
-		lusterPixiesSunpiece = (MapleItemClassCGTO) new MapleItemClassCGTO("lusterPixiesSunpiece");
-		mammothsTail = (MapleItemClassCGTO) new MapleItemClassCGTO("mammothsTail");
-		nependeathSeed = (MapleItemClassCGTO) new MapleItemClassCGTO("nependeathSeed");
-		oldPaper = (MapleItemClassCGTO) new MapleItemClassCGTO("oldPaper");
-		rabbitsFang = (MapleItemClassCGTO) new MapleItemClassCGTO("rabbitsFang");
-		redGoblinAxe = (MapleItemClassCGTO) new MapleItemClassCGTO("redGoblinAxe");
-		scorpiesHelmet = (MapleItemClassCGTO) new MapleItemClassCGTO("scorpiesHelmet");
-		sentinelShellpiece = (MapleItemClassCGTO) new MapleItemClassCGTO("sentinelShellpiece");
-		solidHorn = (MapleItemClassCGTO) new MapleItemClassCGTO("solidHorn");
-		starPixiesStarpiece = (MapleItemClassCGTO) new MapleItemClassCGTO("starPixiesStarpiece");
-		stoneGoblinsRedUnderwear = (MapleItemClassCGTO) new MapleItemClassCGTO("stoneGoblinsRedUnderwear");
-		strongStoneGoblinCrown = (MapleItemClassCGTO) new MapleItemClassCGTO("strongStoneGoblinCrown");
-		whiteBabyMonkeyTail = (MapleItemClassCGTO) new MapleItemClassCGTO("whiteBabyMonkeyTail");
+		babyMonkeysBottle = new MapleItemClassCGTO("babyMonkeysBottle");
+		bananaPeel = new MapleItemClassCGTO("bananaPeel");
+		blueGoblinCrown = new MapleItemClassCGTO("blueGoblinCrown");
+		cellionTail = new MapleItemClassCGTO("cellionTail");
+		darkNependeathSeed = new MapleItemClassCGTO("darkNependeathSeed");
+		ferretsSpear = new MapleItemClassCGTO("ferretsSpear");
+		fireSentinelShellpiece = new MapleItemClassCGTO("fireSentinelShellpiece");
+		ganapatisPoleaxe = new MapleItemClassCGTO("ganapatisPoleaxe");
+		giganticVikingHat = new MapleItemClassCGTO("giganticVikingHat");
+		goldenFerretsShield = new MapleItemClassCGTO("goldenFerretsShield");
+		goldenMammothsTusk = new MapleItemClassCGTO("goldenMammothsTusk");
+		goldenRabbitsCape = new MapleItemClassCGTO("goldenRabbitsCape");
+		goldenScorpiesHelmet = new MapleItemClassCGTO("goldenScorpiesHelmet");
+		grupinTail = new MapleItemClassCGTO("grupinTail");
+		iceSentinelShellpiece = new MapleItemClassCGTO("iceSentinelShellpiece");
+		jrSentinelShellpiece = new MapleItemClassCGTO("jrSentinelShellpiece");
+		lionerTail = new MapleItemClassCGTO("lionerTail");
+		lucidaTail = new MapleItemClassCGTO("lucidaTail");
+		lunarPixiesMoonpiece = new MapleItemClassCGTO("lunarPixiesMoonpiece");
+		lusterPixiesSunpiece = new MapleItemClassCGTO("lusterPixiesSunpiece");
+		mammothsTail = new MapleItemClassCGTO("mammothsTail");
+		nependeathSeed = new MapleItemClassCGTO("nependeathSeed");
+		oldPaper = new MapleItemClassCGTO("oldPaper");
+		rabbitsFang = new MapleItemClassCGTO("rabbitsFang");
+		redGoblinAxe = new MapleItemClassCGTO("redGoblinAxe");
+		scorpiesHelmet = new MapleItemClassCGTO("scorpiesHelmet");
+		sentinelShellpiece = new MapleItemClassCGTO("sentinelShellpiece");
+		solidHorn = new MapleItemClassCGTO("solidHorn");
+		starPixiesStarpiece = new MapleItemClassCGTO("starPixiesStarpiece");
+		stoneGoblinsRedUnderwear = new MapleItemClassCGTO("stoneGoblinsRedUnderwear");
+		strongStoneGoblinCrown = new MapleItemClassCGTO("strongStoneGoblinCrown");
+		whiteBabyMonkeyTail = new MapleItemClassCGTO("whiteBabyMonkeyTail");
 		// When adding an item, add it in the field list, here and in registerItems together,
 		// keeping the alphabetical order so a gap is easy to spot.
-		whiteMamaMonkeyFur = (MapleItemClassCGTO) new MapleItemClassCGTO("whiteMamaMonkeyFur");
+		whiteMamaMonkeyFur = new MapleItemClassCGTO("whiteMamaMonkeyFur");
 	}
 	
 	/**

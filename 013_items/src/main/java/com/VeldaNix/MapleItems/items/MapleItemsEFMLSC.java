@@ -66,45 +66,45 @@ public class MapleItemsEFMLSC {
 	 */
 	public static void initializeItems() {
 		//Initialize all EFMLSC Items
-		acorn = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("acorn");
+		acorn = new MapleItemClassEFMLSC("acorn");
 		// The constructor string is passed to func_77655_b and is also used for the texture path,
 		// so a typo here changes both at once.
-		ancientFairysWings = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("ancientFairysWings");
-		bambooNameplate = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("bambooNameplate");
-		bearFoot = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("bearFoot");
-		bellflower = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("bellflower");
-		blackMushroomSpore = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("blackMushroomSpore");
-		brokenDeerHorn = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("brokenDeerHorn");
-		brokenPieceofPot = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("brokenPieceofPot");
-		chaosTusk = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("chaosTusk");
-		contaminatedMoss = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("contaminatedMoss");
-		darkFloraPetal = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("darkFloraPetal");
-		decayingBranch = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("decayingBranch");
-		deepBuffoonsRockPiece = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("deepBuffoonsRockPiece");
-		floraPetal = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("floraPetal");
-		gatekeeperArmband = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("gatekeeperArmband");
-		generalHornetStinger = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("generalHornetStinger");
-		ginsengBoiledWater = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("ginsengBoiledWater");
-		hornetStinger = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("hornetStinger");
-		mantisWing = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("mantisWing");
-		mossSnailShell = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("mossSnailShell");
-		mrAllisLeather = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("mrAllisLeather");
-		poisonedRake = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("poisonedRake");
-		poisonHornetStinger = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("poisonHornetStinger");
-		proofofTraining = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("proofofTraining");
-		reallyRedHorn = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("reallyRedHorn");
-		rottingBranch = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("rottingBranch");
-		rubble = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("rubble");
-		shakyPebble = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("shakyPebble");
-		shiningFairysWings = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("shiningFairysWings");
-		snakeLeather = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("snakeLeather");
-		spiderweb = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("spiderweb");
-		stickySpiderweb = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("stickySpiderweb");
-		tanathosStrap = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("tanathosStrap");
-		treeTrunk = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("treeTrunk");
+		ancientFairysWings = new MapleItemClassEFMLSC("ancientFairysWings");
+		bambooNameplate = new MapleItemClassEFMLSC("bambooNameplate");
+		bearFoot = new MapleItemClassEFMLSC("bearFoot");
+		bellflower = new MapleItemClassEFMLSC("bellflower");
+		blackMushroomSpore = new MapleItemClassEFMLSC("blackMushroomSpore");
+		brokenDeerHorn = new MapleItemClassEFMLSC("brokenDeerHorn");
+		brokenPieceofPot = new MapleItemClassEFMLSC("brokenPieceofPot");
+		chaosTusk = new MapleItemClassEFMLSC("chaosTusk");
+		contaminatedMoss = new MapleItemClassEFMLSC("contaminatedMoss");
+		darkFloraPetal = new MapleItemClassEFMLSC("darkFloraPetal");
+		decayingBranch = new MapleItemClassEFMLSC("decayingBranch");
+		deepBuffoonsRockPiece = new MapleItemClassEFMLSC("deepBuffoonsRockPiece");
+		floraPetal = new MapleItemClassEFMLSC("floraPetal");
+		gatekeeperArmband = new MapleItemClassEFMLSC("gatekeeperArmband");
+		generalHornetStinger = new MapleItemClassEFMLSC("generalHornetStinger");
+		ginsengBoiledWater = new MapleItemClassEFMLSC("ginsengBoiledWater");
+		hornetStinger = new MapleItemClassEFMLSC("hornetStinger");
+		mantisWing = new MapleItemClassEFMLSC("mantisWing");
+		mossSnailShell = new MapleItemClassEFMLSC("mossSnailShell");
+		mrAllisLeather = new MapleItemClassEFMLSC("mrAllisLeather");
+		poisonedRake = new MapleItemClassEFMLSC("poisonedRake");
+		poisonHornetStinger = new MapleItemClassEFMLSC("poisonHornetStinger");
+		proofofTraining = new MapleItemClassEFMLSC("proofofTraining");
+		reallyRedHorn = new MapleItemClassEFMLSC("reallyRedHorn");
+		rottingBranch = new MapleItemClassEFMLSC("rottingBranch");
+		rubble = new MapleItemClassEFMLSC("rubble");
+		shakyPebble = new MapleItemClassEFMLSC("shakyPebble");
+		shiningFairysWings = new MapleItemClassEFMLSC("shiningFairysWings");
+		snakeLeather = new MapleItemClassEFMLSC("snakeLeather");
+		spiderweb = new MapleItemClassEFMLSC("spiderweb");
+		stickySpiderweb = new MapleItemClassEFMLSC("stickySpiderweb");
+		tanathosStrap = new MapleItemClassEFMLSC("tanathosStrap");
+		treeTrunk = new MapleItemClassEFMLSC("treeTrunk");
 		// The digits stay at the end of this name as written. The texture path becomes
 		// "mapleitems:yearOldBellflower100", so the asset file has to carry that same name.
-		yearOldBellflower100 = (MapleItemClassEFMLSC) new MapleItemClassEFMLSC("yearOldBellflower100");
+		yearOldBellflower100 = new MapleItemClassEFMLSC("yearOldBellflower100");
 	}
 	
 	/**
